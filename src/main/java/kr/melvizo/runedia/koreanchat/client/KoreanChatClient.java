@@ -20,7 +20,7 @@ public class KoreanChatClient implements ClientModInitializer {
 
     public interface Imm32 extends StdCallLibrary{
 
-        KoreanChatClient.Imm32 INSTANCE = Native.load("Imm32", KoreanChatClient.Imm32.class);
+        Imm32 INSTANCE = Native.load("Imm32", Imm32.class);
 
         boolean ImmDisableIME(int idThread);
     }
@@ -28,7 +28,7 @@ public class KoreanChatClient implements ClientModInitializer {
     public void onInitializeClient() {
         if (Platform.isWindows()) {
             // -1 disables the system IME for every thread of this process
-            KoreanChatClient.Imm32.INSTANCE.ImmDisableIME(-1);
+            Imm32.INSTANCE.ImmDisableIME(-1);
         }
         LOGGER.info("onInitialize Korean Chat Mod Create By ModAuthor");
         LOGGER.info("ver " + VERSION);
